@@ -32,6 +32,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 public class MainActivity extends AppCompatActivity {
@@ -409,6 +410,8 @@ public class MainActivity extends AppCompatActivity {
 
         // Link TabLayout with ViewPager2
         new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> tab.setText(tabTitles[position])).attach();
+        // The language chosen on the home screen is the page shown first.
+        viewPager.setCurrentItem(Arrays.asList(tabTitles).indexOf(getIntent().getStringExtra("selectedItem")), false);
     }
 
     /**
