@@ -88,6 +88,9 @@ public class HomeActivity extends AppCompatActivity {
                     Log.e("AdDebug", "Ad failed to show: " + adError.getMessage());
                     // Even when the ad cannot be shown, the user still reaches the list screen.
                     startActivity(intent);
+                    // The failed ad is dropped and a new one is loaded, as after a dismissal.
+                    mInterstitialAd = null;
+                    loadInterstitialAd();
                 }
             });
             mInterstitialAd.show(HomeActivity.this);

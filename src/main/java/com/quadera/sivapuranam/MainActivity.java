@@ -152,10 +152,16 @@ public class MainActivity extends AppCompatActivity {
                 // After stop() the player cannot be started again until it has been prepared once
                 // more. The asynchronous prepare lets a later Play tap start from the beginning.
                 mediaPlayer.prepareAsync();
+                // Play and the bar wait for the prepare, because the player can neither start nor
+                // seek while it is preparing.
+                btnPlayPause.setEnabled(false);
+                seekBar.setEnabled(false);
                 // The bar is reset only when the prepare completes. The time label is reset right
                 // away, a few lines below.
                 mediaPlayer.setOnPreparedListener(mp -> {
                     seekBar.setProgress(0);
+                    btnPlayPause.setEnabled(true);
+                    seekBar.setEnabled(true);
                 });
                 btnPlayPause.setText("▶️");
                 // Stops the periodic updater so that it cannot move the bar away from zero after

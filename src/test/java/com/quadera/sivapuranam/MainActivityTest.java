@@ -47,12 +47,16 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        // The host's media emulation has to know the recitation before MediaPlayer.create opens it.
-        Application app = RuntimeEnvironment.getApplication();
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName()
-                + "/" + R.raw.sivapuranam), new ShadowMediaPlayer.MediaInfo(LENGTH, 0));
+        recitation(0);
         ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player = shadow);
         open("Tamil");
+    }
+
+    // The host's media emulation has to know the recitation before MediaPlayer.create opens it.
+    private static void recitation(int preparationDelay) {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName()
+                + "/" + R.raw.sivapuranam), new ShadowMediaPlayer.MediaInfo(LENGTH, preparationDelay));
     }
 
     private void open(String language) {
@@ -60,6 +64,8 @@ public class MainActivityTest {
                 .putExtra("selectedItem", language);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         main = controller.get();
+        // From here a call in a state that a real player refuses puts it into its error state.
+        player.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         playPause = main.findViewById(R.id.btnPlayPause);
         currentTime = main.findViewById(R.id.tvCurrentTime);
         seekBar = main.findViewById(R.id.seekBar);
@@ -129,9 +135,28 @@ public class MainActivityTest {
     }
 
     @Test
+    public void tapsWhileTheStoppedTrackPreparesLeaveThePlayerWorking() {
+        recitation(500);
+        open("Tamil");
+        playPause.performClick();
+        idleFor(2_000);
+        main.findViewById(R.id.btnStop).performClick();
+        tap(playPause);
+        tap(seekBar);
+        idle();
+        assertEquals(ShadowMediaPlayer.State.PREPARING, player.getState());
+
+        idleFor(500);
+        assertEquals(ShadowMediaPlayer.State.PREPARED, player.getState());
+        tap(playPause);
+        idle();
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+        assertEquals("⏸️", playPause.getText().toString());
+    }
+
+    @Test
     public void draggingTheBarSeeksAndMovesByTheCodeDoNot() {
-        touch(seekBar, MotionEvent.ACTION_DOWN, seekBar.getWidth() / 2f, seekBar.getHeight() / 2f);
-        touch(seekBar, MotionEvent.ACTION_UP, seekBar.getWidth() / 2f, seekBar.getHeight() / 2f);
+        tap(seekBar);
         idle();
         int dragged = seekBar.getProgress();
         assertTrue(dragged > 0);
@@ -207,6 +232,11 @@ public class MainActivityTest {
     private static void touch(View view, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    private static void tap(View view) {
+        touch(view, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f);
+        touch(view, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f);
     }
 
     private static long adLogs(String message) {
