@@ -205,7 +205,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Each entry is one page of text for the pager. Its order must match tabTitles, because
         // the tab at a given position is labelled from the same index.
-        String tapalankarams[][] = {
+        String[][] texts = {
                 {    // Tamil
                         "\u0ba8\u0bae\u0b9a\u0bcd\u0b9a\u0bbf\u0bb5\u0bbe\u0baf \u0bb5\u0bbe\u0b85\u0bb4\u0bcd\u0b95 \u0ba8\u0bbe\u0ba4\u0ba9\u0bcd\u0ba4\u0bbe\u0bb3\u0bcd \u0bb5\u0bbe\u0bb4\u0bcd\u0b95\n"
                         + "\u0b87\u0bae\u0bc8\u0baa\u0bcd\u0baa\u0bca\u0bb4\u0bc1\u0ba4\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0ba8\u0bc6\u0b9e\u0bcd\u0b9a\u0bbf\u0bb2\u0bcd \u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bbe\u0ba4\u0bbe\u0ba9\u0bcd \u0ba4\u0bbe\u0bb3\u0bcd\u0bb5\u0bbe\u0bb4\u0bcd\u0b95\n"
@@ -411,7 +411,7 @@ public class MainActivity extends AppCompatActivity {
         String[] tabTitles = {"Tamil", "English"}; // Names for tabs
 
         // The adapter receives the activity and the text array for building its pages.
-        ViewPagerAdapter adapter = new ViewPagerAdapter(this, tapalankarams);
+        ViewPagerAdapter adapter = new ViewPagerAdapter(this, texts);
         viewPager.setAdapter(adapter);
 
         // Link TabLayout with ViewPager2
