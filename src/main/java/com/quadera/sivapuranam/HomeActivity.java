@@ -25,7 +25,7 @@ public class HomeActivity extends AppCompatActivity {
     Intent intent;
     private InterstitialAd mInterstitialAd;
 
-    String tablename="";
+    String selectedLanguage="";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -48,12 +48,12 @@ public class HomeActivity extends AppCompatActivity {
         english=findViewById(R.id.eng);
 
         tamil.setOnClickListener(view -> {
-            // The selected table name travels to MainActivity under the "selectedItem" extra.
-            tablename="Tamil";
+            // The selected language travels to MainActivity under the "selectedItem" extra.
+            selectedLanguage="Tamil";
             intentHandler();
         });
         english.setOnClickListener(view -> {
-            tablename="English";
+            selectedLanguage="English";
             intentHandler();
         });
 
@@ -67,7 +67,7 @@ public class HomeActivity extends AppCompatActivity {
 
     private void intentHandler(){
         intent = new Intent(getApplicationContext(), MainActivity.class);
-        intent.putExtra("selectedItem", tablename);
+        intent.putExtra("selectedItem", selectedLanguage);
         // When an ad is ready, this callback replaces the one set in onAdLoaded, so navigation
         // happens only after the ad closes or fails to show.
         if (mInterstitialAd != null) {
