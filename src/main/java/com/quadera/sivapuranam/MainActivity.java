@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
     private ImageView floatingImage;
     private float dX, dY;
     private InterstitialAd mInterstitialAd;
-    private boolean isAdShown = false;
+    private boolean isAdRequested = false;
 
 
     @Override
@@ -120,7 +120,7 @@ public class MainActivity extends AppCompatActivity {
             // Runs only on the first Play/Pause tap in this activity instance. The flag is set as
             // soon as loading is requested, not when an ad is actually shown, so a failed load is
             // not retried on later taps.
-            if (!isAdShown) {
+            if (!isAdRequested) {
                 // The completion callback is empty. The ad load below starts right away and does
                 // not wait for initialization to finish.
                 MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -129,7 +129,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 });
                 loadInterstitialAd();
-                isAdShown = true;
+                isAdRequested = true;
             }
             if (!mediaPlayer.isPlaying()) {
                 mediaPlayer.start();
